@@ -142,10 +142,14 @@ class ADXVoiceTest
         Path message = dir.resolve("message.vox");
         voice.recordFile(message.toString());
         assertEquals(0, Files.size(message));
+        Files.write(message, new byte[] { 1, 2, 3 });
+        voice.recordFile(message.toString(), none, none, none, none, new Variant(true, false));
+        assertEquals(3, Files.size(message));
 
         assertEquals(List.of("WaitForIncomingCall", "AnswerCall", "PlayDate 12 10 2026",
                              "PlayFile welcome.vox 5 #", "PlayMoney 3 50", "GetDigits 2",
-                             "GetDigits 4 #", "RecordFile " + message, "SaveLogFile " + dir.resolve("adxvoice.log") + " true"),
+                             "GetDigits 4 #", "RecordFile " + message, "RecordFile " + message + " true",
+                             "SaveLogFile " + dir.resolve("adxvoice.log") + " true"),
                      savedLog(voice));
     }
 

@@ -194,11 +194,12 @@ public class ADXVoiceControl extends ComObject
     case "PlayTime": case "PlayValue": case "PlayTone":
       return mediaOperation ( DEV_STATE_Playing );
     case "RecordFile":
-      // no caller's voice here: the recording is empty
+      // no caller's voice here: the recording is empty, and appended to a file it adds nothing
       if ( trunkState != DEV_STATE_RemoteDisconnected )
         try
         {
-          Files.write ( Paths.get ( in[0].getString() ), new byte[0] );
+          Files.write ( Paths.get ( in[0].getString() ), new byte[0], given ( in[5] ) && in[5].getBoolean()
+            ? new OpenOption[] { StandardOpenOption.CREATE, StandardOpenOption.APPEND } : new OpenOption[0] );
         }
         catch ( IOException e )
         {
