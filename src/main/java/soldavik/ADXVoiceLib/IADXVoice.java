@@ -17,175 +17,175 @@ public interface IADXVoice
   public abstract String getANI()
     throws ComJniException;
 
-  public abstract void setANI(String paramString)
+  public abstract void setANI(String pValue)
     throws ComJniException;
 
   public abstract boolean getAsyncMode()
     throws ComJniException;
 
-  public abstract void setAsyncMode(boolean paramBoolean)
+  public abstract void setAsyncMode(boolean pValue)
     throws ComJniException;
 
   public abstract boolean getAutoAssignMedia()
     throws ComJniException;
 
-  public abstract void setAutoAssignMedia(boolean paramBoolean)
+  public abstract void setAutoAssignMedia(boolean pValue)
     throws ComJniException;
 
   public abstract boolean getAutoRouteMedia()
     throws ComJniException;
 
-  public abstract void setAutoRouteMedia(boolean paramBoolean)
+  public abstract void setAutoRouteMedia(boolean pValue)
     throws ComJniException;
 
   public abstract String getCallerName()
     throws ComJniException;
 
-  public abstract void setCallerName(String paramString)
+  public abstract void setCallerName(String pValue)
     throws ComJniException;
 
   public abstract int getControlVersion()
     throws ComJniException;
 
-  public abstract void setControlVersion(int paramInt)
+  public abstract void setControlVersion(int pValue)
     throws ComJniException;
 
   public abstract String getDNIS()
     throws ComJniException;
 
-  public abstract void setDNIS(String paramString)
+  public abstract void setDNIS(String pValue)
     throws ComJniException;
 
   public abstract String getDigitBuffer()
     throws ComJniException;
 
-  public abstract void setDigitBuffer(String paramString)
+  public abstract void setDigitBuffer(String pValue)
     throws ComJniException;
 
   public abstract int getElapsedSecs()
     throws ComJniException;
 
-  public abstract void setElapsedSecs(int paramInt)
+  public abstract void setElapsedSecs(int pValue)
     throws ComJniException;
 
   public abstract boolean getEnableAsyncComplete()
     throws ComJniException;
 
-  public abstract void setEnableAsyncComplete(boolean paramBoolean)
+  public abstract void setEnableAsyncComplete(boolean pValue)
     throws ComJniException;
 
   public abstract boolean getEnableDigitDetected()
     throws ComJniException;
 
-  public abstract void setEnableDigitDetected(boolean paramBoolean)
+  public abstract void setEnableDigitDetected(boolean pValue)
     throws ComJniException;
 
   public abstract boolean getEnableIncomingCalls()
     throws ComJniException;
 
-  public abstract void setEnableIncomingCalls(boolean paramBoolean)
+  public abstract void setEnableIncomingCalls(boolean pValue)
     throws ComJniException;
 
   public abstract int getErrorNumber()
     throws ComJniException;
 
-  public abstract void setErrorNumber(int paramInt)
+  public abstract void setErrorNumber(int pValue)
     throws ComJniException;
 
   public abstract boolean getErrorPopup()
     throws ComJniException;
 
-  public abstract void setErrorPopup(boolean paramBoolean)
+  public abstract void setErrorPopup(boolean pValue)
     throws ComJniException;
 
   public abstract int getGender()
     throws ComJniException;
 
-  public abstract void setGender(int paramInt)
+  public abstract void setGender(int pValue)
     throws ComJniException;
 
   public abstract boolean getGlareDetected()
     throws ComJniException;
 
-  public abstract void setGlareDetected(boolean paramBoolean)
+  public abstract void setGlareDetected(boolean pValue)
     throws ComJniException;
 
   public abstract boolean getHangupDefer()
     throws ComJniException;
 
-  public abstract void setHangupDefer(boolean paramBoolean)
+  public abstract void setHangupDefer(boolean pValue)
     throws ComJniException;
 
   public abstract boolean getHangupIsRuntimeError()
     throws ComJniException;
 
-  public abstract void setHangupIsRuntimeError(boolean paramBoolean)
+  public abstract void setHangupIsRuntimeError(boolean pValue)
     throws ComJniException;
 
   public abstract String getLanguage()
     throws ComJniException;
 
-  public abstract void setLanguage(String paramString)
+  public abstract void setLanguage(String pValue)
     throws ComJniException;
 
   public abstract int getLog()
     throws ComJniException;
 
-  public abstract void setLog(int paramInt)
+  public abstract void setLog(int pValue)
     throws ComJniException;
 
   public abstract int getMediaChannel()
     throws ComJniException;
 
-  public abstract void setMediaChannel(int paramInt)
+  public abstract void setMediaChannel(int pValue)
     throws ComJniException;
 
   public abstract int getMediaState()
     throws ComJniException;
 
-  public abstract void setMediaState(int paramInt)
+  public abstract void setMediaState(int pValue)
     throws ComJniException;
 
   public abstract String getMediaStateName()
     throws ComJniException;
 
-  public abstract void setMediaStateName(String paramString)
+  public abstract void setMediaStateName(String pValue)
     throws ComJniException;
 
   public abstract int getMediaTechnology()
     throws ComJniException;
 
-  public abstract void setMediaTechnology(int paramInt)
+  public abstract void setMediaTechnology(int pValue)
     throws ComJniException;
 
   public abstract int getNrDigits()
     throws ComJniException;
 
-  public abstract void setNrDigits(int paramInt)
+  public abstract void setNrDigits(int pValue)
     throws ComJniException;
 
   public abstract int getTrunkChannel()
     throws ComJniException;
 
-  public abstract void setTrunkChannel(int paramInt)
+  public abstract void setTrunkChannel(int pValue)
     throws ComJniException;
 
   public abstract int getTrunkState()
     throws ComJniException;
 
-  public abstract void setTrunkState(int paramInt)
+  public abstract void setTrunkState(int pValue)
     throws ComJniException;
 
   public abstract String getTrunkStateName()
     throws ComJniException;
 
-  public abstract void setTrunkStateName(String paramString)
+  public abstract void setTrunkStateName(String pValue)
     throws ComJniException;
 
   public abstract int getTrunkTechnology()
     throws ComJniException;
 
-  public abstract void setTrunkTechnology(int paramInt)
+  public abstract void setTrunkTechnology(int pValue)
     throws ComJniException;
 
   public abstract void abortMedia()
@@ -197,28 +197,28 @@ public interface IADXVoice
   public abstract void answerCall()
     throws ComJniException;
 
-  public abstract void assignCompatibleMediaChannel(int paramInt1, int paramInt2)
+  public abstract void assignCompatibleMediaChannel(int ResType, int iResIndex)
     throws ComJniException;
 
-  public abstract void assignCompatibleTrunkChannel(int paramInt1, int paramInt2)
+  public abstract void assignCompatibleTrunkChannel(int ResType, int iResIndex)
     throws ComJniException;
 
-  public abstract void cTMediaHandOff(String paramString, boolean paramBoolean)
+  public abstract void cTMediaHandOff(String ASI, boolean Wait)
     throws ComJniException;
 
-  public abstract void cTMediaHandOffWithTag(String paramString1, String paramString2, boolean paramBoolean)
+  public abstract void cTMediaHandOffWithTag(String ASI, String CatchTag, boolean Wait)
     throws ComJniException;
 
   public abstract void cTMediaRetrieveGroup()
     throws ComJniException;
 
-  public abstract void cTMediaRetrieveGroup(Variant paramVariant)
+  public abstract void cTMediaRetrieveGroup(Variant Cause)
     throws ComJniException;
 
   public abstract void cTMediaReturnGroup()
     throws ComJniException;
 
-  public abstract void cTMediaReturnGroup(Variant paramVariant)
+  public abstract void cTMediaReturnGroup(Variant CatchTag)
     throws ComJniException;
 
   public abstract void cTMediaWaitForGroupReturn()
@@ -236,61 +236,61 @@ public interface IADXVoice
   public abstract void enableAsync()
     throws ComJniException;
 
-  public abstract void enableTone(String paramString, boolean paramBoolean)
+  public abstract void enableTone(String Char, boolean Enable)
     throws ComJniException;
 
-  public abstract String getDigits(int paramInt)
+  public abstract String getDigits(int MaxDigits)
     throws ComJniException;
 
-  public abstract String getDigits(int paramInt, Variant paramVariant)
+  public abstract String getDigits(int MaxDigits, Variant MaxSeconds)
     throws ComJniException;
 
-  public abstract String getDigits(int paramInt, Variant paramVariant1, Variant paramVariant2)
+  public abstract String getDigits(int MaxDigits, Variant MaxSeconds, Variant MaxSilence)
     throws ComJniException;
 
-  public abstract String getDigits(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3)
+  public abstract String getDigits(int MaxDigits, Variant MaxSeconds, Variant MaxSilence, Variant StopTones)
     throws ComJniException;
 
-  public abstract int getFirstChannelNumber(int paramInt)
+  public abstract int getFirstChannelNumber(int TechnologyType)
     throws ComJniException;
 
-  public abstract int getInstalledChannels(int paramInt)
+  public abstract int getInstalledChannels(int ResourceType)
     throws ComJniException;
 
-  public abstract int getInstalledTechnologyChannels(int paramInt)
+  public abstract int getInstalledTechnologyChannels(int TechnologyType)
     throws ComJniException;
 
   public abstract int getLogLevel()
     throws ComJniException;
 
-  public abstract String getMediaBinaryString(int paramInt1, int paramInt2)
+  public abstract String getMediaBinaryString(int RegId, int ByteCount)
     throws ComJniException;
 
-  public abstract boolean getMediaBool(int paramInt)
+  public abstract boolean getMediaBool(int RegId)
     throws ComJniException;
 
   public abstract int getMediaCount()
     throws ComJniException;
 
-  public abstract int getMediaInt(int paramInt)
+  public abstract int getMediaInt(int RegId)
     throws ComJniException;
 
-  public abstract int getMediaInts(int paramInt)
+  public abstract int getMediaInts(int RegId)
     throws ComJniException;
 
-  public abstract int getMediaInts(int paramInt, Variant paramVariant)
+  public abstract int getMediaInts(int RegId, Variant NrParams)
     throws ComJniException;
 
-  public abstract int getMediaInts(int paramInt, Variant paramVariant1, Variant paramVariant2)
+  public abstract int getMediaInts(int RegId, Variant NrParams, Variant Param1)
     throws ComJniException;
 
-  public abstract int getMediaInts(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3)
+  public abstract int getMediaInts(int RegId, Variant NrParams, Variant Param1, Variant Param2)
     throws ComJniException;
 
-  public abstract int getMediaInts(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4)
+  public abstract int getMediaInts(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3)
     throws ComJniException;
 
-  public abstract int getMediaInts(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4, Variant paramVariant5)
+  public abstract int getMediaInts(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3, Variant Param4)
     throws ComJniException;
 
   public abstract int getMediaStateEx()
@@ -299,52 +299,52 @@ public interface IADXVoice
   public abstract String getMediaStateNameEx()
     throws ComJniException;
 
-  public abstract String getMediaStr(int paramInt)
+  public abstract String getMediaStr(int RegId)
     throws ComJniException;
 
-  public abstract String getMediaString(int paramInt)
+  public abstract String getMediaString(int RegId)
     throws ComJniException;
 
   public abstract int getMediaTechIndex()
     throws ComJniException;
 
-  public abstract int getMediaTechIndex(Variant paramVariant)
+  public abstract int getMediaTechIndex(Variant iResIndex)
     throws ComJniException;
 
   public abstract int getMediaTechType()
     throws ComJniException;
 
-  public abstract int getMediaTechType(Variant paramVariant)
+  public abstract int getMediaTechType(Variant iResIndex)
     throws ComJniException;
 
-  public abstract String getTrunkBinaryString(int paramInt1, int paramInt2)
+  public abstract String getTrunkBinaryString(int iRegID, int iBytes)
     throws ComJniException;
 
-  public abstract boolean getTrunkBool(int paramInt)
+  public abstract boolean getTrunkBool(int RegId)
     throws ComJniException;
 
   public abstract int getTrunkCount()
     throws ComJniException;
 
-  public abstract int getTrunkInt(int paramInt)
+  public abstract int getTrunkInt(int RegId)
     throws ComJniException;
 
-  public abstract int getTrunkInts(int paramInt)
+  public abstract int getTrunkInts(int RegId)
     throws ComJniException;
 
-  public abstract int getTrunkInts(int paramInt, Variant paramVariant)
+  public abstract int getTrunkInts(int RegId, Variant NrParams)
     throws ComJniException;
 
-  public abstract int getTrunkInts(int paramInt, Variant paramVariant1, Variant paramVariant2)
+  public abstract int getTrunkInts(int RegId, Variant NrParams, Variant Param1)
     throws ComJniException;
 
-  public abstract int getTrunkInts(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3)
+  public abstract int getTrunkInts(int RegId, Variant NrParams, Variant Param1, Variant Param2)
     throws ComJniException;
 
-  public abstract int getTrunkInts(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4)
+  public abstract int getTrunkInts(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3)
     throws ComJniException;
 
-  public abstract int getTrunkInts(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4, Variant paramVariant5)
+  public abstract int getTrunkInts(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3, Variant Param4)
     throws ComJniException;
 
   public abstract int getTrunkStateEx()
@@ -353,22 +353,22 @@ public interface IADXVoice
   public abstract String getTrunkStateNameEx()
     throws ComJniException;
 
-  public abstract String getTrunkStr(int paramInt)
+  public abstract String getTrunkStr(int RegId)
     throws ComJniException;
 
-  public abstract String getTrunkString(int paramInt)
+  public abstract String getTrunkString(int RegId)
     throws ComJniException;
 
   public abstract int getTrunkTechIndex()
     throws ComJniException;
 
-  public abstract int getTrunkTechIndex(Variant paramVariant)
+  public abstract int getTrunkTechIndex(Variant iResIndex)
     throws ComJniException;
 
   public abstract int getTrunkTechType()
     throws ComJniException;
 
-  public abstract int getTrunkTechType(Variant paramVariant)
+  public abstract int getTrunkTechType(Variant iResIndex)
     throws ComJniException;
 
   public abstract boolean isANIAvailable()
@@ -383,19 +383,19 @@ public interface IADXVoice
   public abstract boolean isDNISSupported()
     throws ComJniException;
 
-  public abstract void logWrite(String paramString)
+  public abstract void logWrite(String TextLine)
     throws ComJniException;
 
-  public abstract void makeCall(String paramString)
+  public abstract void makeCall(String PhoneNumber)
     throws ComJniException;
 
-  public abstract void makeCall(String paramString, Variant paramVariant)
+  public abstract void makeCall(String PhoneNumber, Variant DoAnalysis)
     throws ComJniException;
 
-  public abstract void mediaAssign(int paramInt)
+  public abstract void mediaAssign(int iResIndex)
     throws ComJniException;
 
-  public abstract void mediaListenTo(int paramInt1, int paramInt2)
+  public abstract void mediaListenTo(int ResourceType, int ChannelNumber)
     throws ComJniException;
 
   public abstract void mediaListenToTrunk()
@@ -410,121 +410,121 @@ public interface IADXVoice
   public abstract void mediaUnassign()
     throws ComJniException;
 
-  public abstract void playDate(int paramInt1, int paramInt2, int paramInt3)
+  public abstract void playDate(int Month, int Day, int Year)
     throws ComJniException;
 
-  public abstract void playDate(int paramInt1, int paramInt2, int paramInt3, Variant paramVariant)
+  public abstract void playDate(int Month, int Day, int Year, Variant StopTones)
     throws ComJniException;
 
-  public abstract void playDigits(String paramString)
+  public abstract void playDigits(String Digits)
     throws ComJniException;
 
-  public abstract void playDualTone(int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5)
+  public abstract void playDualTone(int Frequency1, int Amplitude1, int Frequency2, int Amplitude2, int Duration)
     throws ComJniException;
 
-  public abstract void playDualTone(int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5, Variant paramVariant)
+  public abstract void playDualTone(int Frequency1, int Amplitude1, int Frequency2, int Amplitude2, int Duration, Variant StopTones)
     throws ComJniException;
 
-  public abstract void playDualToneCadence(int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5, int paramInt6, int paramInt7)
+  public abstract void playDualToneCadence(int Frequency1, int Amplitude1, int Frequency2, int Amplitude2, int Repeat, int OnTime, int OffTime)
     throws ComJniException;
 
-  public abstract void playDualToneCadence(int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5, int paramInt6, int paramInt7, Variant paramVariant)
+  public abstract void playDualToneCadence(int Frequency1, int Amplitude1, int Frequency2, int Amplitude2, int Repeat, int OnTime, int OffTime, Variant StopTones)
     throws ComJniException;
 
-  public abstract void playError(String paramString, int paramInt)
+  public abstract void playError(String FileName, int SoundFileType)
     throws ComJniException;
 
-  public abstract void playFile(String paramString)
+  public abstract void playFile(String FileName)
     throws ComJniException;
 
-  public abstract void playFile(String paramString, Variant paramVariant)
+  public abstract void playFile(String FileName, Variant SoundFileType)
     throws ComJniException;
 
-  public abstract void playFile(String paramString, Variant paramVariant1, Variant paramVariant2)
+  public abstract void playFile(String FileName, Variant SoundFileType, Variant StopTones)
     throws ComJniException;
 
-  public abstract void playFile(String paramString, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3)
+  public abstract void playFile(String FileName, Variant SoundFileType, Variant StopTones, Variant SkipSecs)
     throws ComJniException;
 
-  public abstract void playFile(String paramString, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4)
+  public abstract void playFile(String FileName, Variant SoundFileType, Variant StopTones, Variant SkipSecs, Variant LengthSecs)
     throws ComJniException;
 
-  public abstract void playIPFPrompt(String paramString, int paramInt)
+  public abstract void playIPFPrompt(String IPFName, int PromptNumber)
     throws ComJniException;
 
-  public abstract void playIPFPrompt(String paramString, int paramInt, Variant paramVariant)
+  public abstract void playIPFPrompt(String IPFName, int PromptNumber, Variant SoundFileType)
     throws ComJniException;
 
-  public abstract void playIPFPrompt(String paramString, int paramInt, Variant paramVariant1, Variant paramVariant2)
+  public abstract void playIPFPrompt(String IPFName, int PromptNumber, Variant SoundFileType, Variant StopTones)
     throws ComJniException;
 
-  public abstract void playInteger(int paramInt)
+  public abstract void playInteger(int IntValue)
     throws ComJniException;
 
-  public abstract void playInteger(int paramInt, Variant paramVariant)
+  public abstract void playInteger(int IntValue, Variant StopTones)
     throws ComJniException;
 
-  public abstract void playMoney(int paramInt1, int paramInt2)
+  public abstract void playMoney(int Dollars, int Cents)
     throws ComJniException;
 
-  public abstract void playMoney(int paramInt1, int paramInt2, Variant paramVariant)
+  public abstract void playMoney(int Dollars, int Cents, Variant StopTones)
     throws ComJniException;
 
-  public abstract void playOrdinal(int paramInt)
+  public abstract void playOrdinal(int IntValue)
     throws ComJniException;
 
-  public abstract void playOrdinal(int paramInt, Variant paramVariant)
+  public abstract void playOrdinal(int IntValue, Variant StopTones)
     throws ComJniException;
 
-  public abstract void playSingleTone(int paramInt1, int paramInt2, int paramInt3)
+  public abstract void playSingleTone(int Frequency, int Amplitude, int Duration)
     throws ComJniException;
 
-  public abstract void playSingleTone(int paramInt1, int paramInt2, int paramInt3, Variant paramVariant)
+  public abstract void playSingleTone(int Frequency, int Amplitude, int Duration, Variant StopTones)
     throws ComJniException;
 
-  public abstract void playSingleToneCadence(int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5)
+  public abstract void playSingleToneCadence(int Frequency, int Amplitude, int Repeat, int OnTime, int OffTime)
     throws ComJniException;
 
-  public abstract void playSingleToneCadence(int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5, Variant paramVariant)
+  public abstract void playSingleToneCadence(int Frequency, int Amplitude, int Repeat, int OnTime, int OffTime, Variant StopTones)
     throws ComJniException;
 
-  public abstract void playString(String paramString)
+  public abstract void playString(String StrValue)
     throws ComJniException;
 
-  public abstract void playString(String paramString, Variant paramVariant)
+  public abstract void playString(String StrValue, Variant StopTones)
     throws ComJniException;
 
-  public abstract void playTime(int paramInt1, int paramInt2, int paramInt3)
+  public abstract void playTime(int Hour, int Minute, int Second)
     throws ComJniException;
 
-  public abstract void playTime(int paramInt1, int paramInt2, int paramInt3, Variant paramVariant)
+  public abstract void playTime(int Hour, int Minute, int Second, Variant StopTones)
     throws ComJniException;
 
-  public abstract void playValue(String paramString)
+  public abstract void playValue(String Value)
     throws ComJniException;
 
-  public abstract void playValue(String paramString, Variant paramVariant)
+  public abstract void playValue(String Value, Variant ValueType)
     throws ComJniException;
 
-  public abstract void playValue(String paramString, Variant paramVariant1, Variant paramVariant2)
+  public abstract void playValue(String Value, Variant ValueType, Variant StopTones)
     throws ComJniException;
 
-  public abstract void recordFile(String paramString)
+  public abstract void recordFile(String FileName)
     throws ComJniException;
 
-  public abstract void recordFile(String paramString, Variant paramVariant)
+  public abstract void recordFile(String FileName, Variant SoundFileType)
     throws ComJniException;
 
-  public abstract void recordFile(String paramString, Variant paramVariant1, Variant paramVariant2)
+  public abstract void recordFile(String FileName, Variant SoundFileType, Variant MaxSeconds)
     throws ComJniException;
 
-  public abstract void recordFile(String paramString, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3)
+  public abstract void recordFile(String FileName, Variant SoundFileType, Variant MaxSeconds, Variant MaxSilence)
     throws ComJniException;
 
-  public abstract void recordFile(String paramString, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4)
+  public abstract void recordFile(String FileName, Variant SoundFileType, Variant MaxSeconds, Variant MaxSilence, Variant StopTones)
     throws ComJniException;
 
-  public abstract void recordFile(String paramString, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4, Variant paramVariant5)
+  public abstract void recordFile(String FileName, Variant SoundFileType, Variant MaxSeconds, Variant MaxSilence, Variant StopTones, Variant Append)
     throws ComJniException;
 
   public abstract void rejectCall()
@@ -536,91 +536,91 @@ public interface IADXVoice
   public abstract void resetTrunk()
     throws ComJniException;
 
-  public abstract void setLogLevel(int paramInt)
+  public abstract void setLogLevel(int LogLevel)
     throws ComJniException;
 
-  public abstract void setMediaBinaryString(int paramInt, String paramString)
+  public abstract void setMediaBinaryString(int RegId, String BinaryData)
     throws ComJniException;
 
-  public abstract void setMediaBool(int paramInt, boolean paramBoolean)
+  public abstract void setMediaBool(int RegId, boolean Value)
     throws ComJniException;
 
-  public abstract void setMediaInt(int paramInt1, int paramInt2)
+  public abstract void setMediaInt(int RegId, int Value)
     throws ComJniException;
 
-  public abstract void setMediaInts(int paramInt1, int paramInt2)
+  public abstract void setMediaInts(int RegId, int IntValue)
     throws ComJniException;
 
-  public abstract void setMediaInts(int paramInt1, int paramInt2, Variant paramVariant)
+  public abstract void setMediaInts(int RegId, int IntValue, Variant NrParams)
     throws ComJniException;
 
-  public abstract void setMediaInts(int paramInt1, int paramInt2, Variant paramVariant1, Variant paramVariant2)
+  public abstract void setMediaInts(int RegId, int IntValue, Variant NrParams, Variant Param1)
     throws ComJniException;
 
-  public abstract void setMediaInts(int paramInt1, int paramInt2, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3)
+  public abstract void setMediaInts(int RegId, int IntValue, Variant NrParams, Variant Param1, Variant Param2)
     throws ComJniException;
 
-  public abstract void setMediaInts(int paramInt1, int paramInt2, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4)
+  public abstract void setMediaInts(int RegId, int IntValue, Variant NrParams, Variant Param1, Variant Param2, Variant Param3)
     throws ComJniException;
 
-  public abstract void setMediaInts(int paramInt1, int paramInt2, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4, Variant paramVariant5)
+  public abstract void setMediaInts(int RegId, int IntValue, Variant NrParams, Variant Param1, Variant Param2, Variant Param3, Variant Param4)
     throws ComJniException;
 
-  public abstract void setMediaStr(int paramInt, String paramString)
+  public abstract void setMediaStr(int RegId, String Value)
     throws ComJniException;
 
-  public abstract void setMediaString(int paramInt, String paramString)
+  public abstract void setMediaString(int RegId, String Value)
     throws ComJniException;
 
-  public abstract void setTrunkBinaryString(int paramInt, String paramString)
+  public abstract void setTrunkBinaryString(int iRegID, String String)
     throws ComJniException;
 
-  public abstract void setTrunkBool(int paramInt, boolean paramBoolean)
+  public abstract void setTrunkBool(int RegId, boolean Value)
     throws ComJniException;
 
-  public abstract void setTrunkInt(int paramInt1, int paramInt2)
+  public abstract void setTrunkInt(int RegId, int Value)
     throws ComJniException;
 
-  public abstract void setTrunkInts(int paramInt1, int paramInt2)
+  public abstract void setTrunkInts(int RegId, int IntValue)
     throws ComJniException;
 
-  public abstract void setTrunkInts(int paramInt1, int paramInt2, Variant paramVariant)
+  public abstract void setTrunkInts(int RegId, int IntValue, Variant NrParams)
     throws ComJniException;
 
-  public abstract void setTrunkInts(int paramInt1, int paramInt2, Variant paramVariant1, Variant paramVariant2)
+  public abstract void setTrunkInts(int RegId, int IntValue, Variant NrParams, Variant Param1)
     throws ComJniException;
 
-  public abstract void setTrunkInts(int paramInt1, int paramInt2, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3)
+  public abstract void setTrunkInts(int RegId, int IntValue, Variant NrParams, Variant Param1, Variant Param2)
     throws ComJniException;
 
-  public abstract void setTrunkInts(int paramInt1, int paramInt2, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4)
+  public abstract void setTrunkInts(int RegId, int IntValue, Variant NrParams, Variant Param1, Variant Param2, Variant Param3)
     throws ComJniException;
 
-  public abstract void setTrunkInts(int paramInt1, int paramInt2, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4, Variant paramVariant5)
+  public abstract void setTrunkInts(int RegId, int IntValue, Variant NrParams, Variant Param1, Variant Param2, Variant Param3, Variant Param4)
     throws ComJniException;
 
-  public abstract void setTrunkStr(int paramInt, String paramString)
+  public abstract void setTrunkStr(int RegId, String Value)
     throws ComJniException;
 
-  public abstract void setTrunkString(int paramInt, String paramString)
+  public abstract void setTrunkString(int RegId, String Value)
     throws ComJniException;
 
-  public abstract String soundFileTypeToString(int paramInt)
+  public abstract String soundFileTypeToString(int SoundFileType)
     throws ComJniException;
 
   public abstract void triggerHangup()
     throws ComJniException;
 
-  public abstract void trunkAssign(int paramInt)
+  public abstract void trunkAssign(int iResIndex)
     throws ComJniException;
 
-  public abstract void trunkBlindTransfer(String paramString)
+  public abstract void trunkBlindTransfer(String PhoneNumber)
     throws ComJniException;
 
   public abstract void trunkBlock()
     throws ComJniException;
 
-  public abstract void trunkListenTo(int paramInt1, int paramInt2)
+  public abstract void trunkListenTo(int ResourceType, int ChannelNumber)
     throws ComJniException;
 
   public abstract void trunkListenToMedia()
@@ -629,7 +629,7 @@ public interface IADXVoice
   public abstract void trunkReset()
     throws ComJniException;
 
-  public abstract void trunkTransfer(String paramString)
+  public abstract void trunkTransfer(String PhoneNumber)
     throws ComJniException;
 
   public abstract void trunkUnBlock()
@@ -647,172 +647,172 @@ public interface IADXVoice
   public abstract void waitForHangup()
     throws ComJniException;
 
-  public abstract void waitForHangup(Variant paramVariant)
+  public abstract void waitForHangup(Variant Timeout)
     throws ComJniException;
 
   public abstract void waitForIncomingCall()
     throws ComJniException;
 
-  public abstract void waitForIncomingCall(Variant paramVariant)
+  public abstract void waitForIncomingCall(Variant Timeout)
     throws ComJniException;
 
   public abstract int waitForMediaStateChange()
     throws ComJniException;
 
-  public abstract int waitForMediaStateChange(Variant paramVariant)
+  public abstract int waitForMediaStateChange(Variant Timeout)
     throws ComJniException;
 
   public abstract int waitForTrunkStateChange()
     throws ComJniException;
 
-  public abstract int waitForTrunkStateChange(Variant paramVariant)
+  public abstract int waitForTrunkStateChange(Variant Timeout)
     throws ComJniException;
 
-  public abstract void saveLogFile(String paramString, boolean paramBoolean)
+  public abstract void saveLogFile(String szFileName, boolean bOKToOverwrite)
     throws ComJniException;
 
-  public abstract int getMediaIntEx(int paramInt)
+  public abstract int getMediaIntEx(int RegId)
     throws ComJniException;
 
-  public abstract int getMediaIntEx(int paramInt, Variant paramVariant)
+  public abstract int getMediaIntEx(int RegId, Variant NrParams)
     throws ComJniException;
 
-  public abstract int getMediaIntEx(int paramInt, Variant paramVariant1, Variant paramVariant2)
+  public abstract int getMediaIntEx(int RegId, Variant NrParams, Variant Param1)
     throws ComJniException;
 
-  public abstract int getMediaIntEx(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3)
+  public abstract int getMediaIntEx(int RegId, Variant NrParams, Variant Param1, Variant Param2)
     throws ComJniException;
 
-  public abstract int getMediaIntEx(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4)
+  public abstract int getMediaIntEx(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3)
     throws ComJniException;
 
-  public abstract int getMediaIntEx(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4, Variant paramVariant5)
+  public abstract int getMediaIntEx(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3, Variant Param4)
     throws ComJniException;
 
-  public abstract String getMediaStringEx(int paramInt)
+  public abstract String getMediaStringEx(int RegId)
     throws ComJniException;
 
-  public abstract String getMediaStringEx(int paramInt, Variant paramVariant)
+  public abstract String getMediaStringEx(int RegId, Variant NrParams)
     throws ComJniException;
 
-  public abstract String getMediaStringEx(int paramInt, Variant paramVariant1, Variant paramVariant2)
+  public abstract String getMediaStringEx(int RegId, Variant NrParams, Variant Param1)
     throws ComJniException;
 
-  public abstract String getMediaStringEx(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3)
+  public abstract String getMediaStringEx(int RegId, Variant NrParams, Variant Param1, Variant Param2)
     throws ComJniException;
 
-  public abstract String getMediaStringEx(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4)
+  public abstract String getMediaStringEx(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3)
     throws ComJniException;
 
-  public abstract String getMediaStringEx(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4, Variant paramVariant5)
+  public abstract String getMediaStringEx(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3, Variant Param4)
     throws ComJniException;
 
-  public abstract int getTrunkIntEx(int paramInt)
+  public abstract int getTrunkIntEx(int RegId)
     throws ComJniException;
 
-  public abstract int getTrunkIntEx(int paramInt, Variant paramVariant)
+  public abstract int getTrunkIntEx(int RegId, Variant NrParams)
     throws ComJniException;
 
-  public abstract int getTrunkIntEx(int paramInt, Variant paramVariant1, Variant paramVariant2)
+  public abstract int getTrunkIntEx(int RegId, Variant NrParams, Variant Param1)
     throws ComJniException;
 
-  public abstract int getTrunkIntEx(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3)
+  public abstract int getTrunkIntEx(int RegId, Variant NrParams, Variant Param1, Variant Param2)
     throws ComJniException;
 
-  public abstract int getTrunkIntEx(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4)
+  public abstract int getTrunkIntEx(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3)
     throws ComJniException;
 
-  public abstract int getTrunkIntEx(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4, Variant paramVariant5)
+  public abstract int getTrunkIntEx(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3, Variant Param4)
     throws ComJniException;
 
-  public abstract String getTrunkStringEx(int paramInt)
+  public abstract String getTrunkStringEx(int RegId)
     throws ComJniException;
 
-  public abstract String getTrunkStringEx(int paramInt, Variant paramVariant)
+  public abstract String getTrunkStringEx(int RegId, Variant NrParams)
     throws ComJniException;
 
-  public abstract String getTrunkStringEx(int paramInt, Variant paramVariant1, Variant paramVariant2)
+  public abstract String getTrunkStringEx(int RegId, Variant NrParams, Variant Param1)
     throws ComJniException;
 
-  public abstract String getTrunkStringEx(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3)
+  public abstract String getTrunkStringEx(int RegId, Variant NrParams, Variant Param1, Variant Param2)
     throws ComJniException;
 
-  public abstract String getTrunkStringEx(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4)
+  public abstract String getTrunkStringEx(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3)
     throws ComJniException;
 
-  public abstract String getTrunkStringEx(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4, Variant paramVariant5)
+  public abstract String getTrunkStringEx(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3, Variant Param4)
     throws ComJniException;
 
-  public abstract void setMediaIntEx(int paramInt1, int paramInt2)
+  public abstract void setMediaIntEx(int RegId, int IntValue)
     throws ComJniException;
 
-  public abstract void setMediaIntEx(int paramInt1, int paramInt2, Variant paramVariant)
+  public abstract void setMediaIntEx(int RegId, int IntValue, Variant NrParams)
     throws ComJniException;
 
-  public abstract void setMediaIntEx(int paramInt1, int paramInt2, Variant paramVariant1, Variant paramVariant2)
+  public abstract void setMediaIntEx(int RegId, int IntValue, Variant NrParams, Variant Param1)
     throws ComJniException;
 
-  public abstract void setMediaIntEx(int paramInt1, int paramInt2, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3)
+  public abstract void setMediaIntEx(int RegId, int IntValue, Variant NrParams, Variant Param1, Variant Param2)
     throws ComJniException;
 
-  public abstract void setMediaIntEx(int paramInt1, int paramInt2, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4)
+  public abstract void setMediaIntEx(int RegId, int IntValue, Variant NrParams, Variant Param1, Variant Param2, Variant Param3)
     throws ComJniException;
 
-  public abstract void setMediaIntEx(int paramInt1, int paramInt2, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4, Variant paramVariant5)
+  public abstract void setMediaIntEx(int RegId, int IntValue, Variant NrParams, Variant Param1, Variant Param2, Variant Param3, Variant Param4)
     throws ComJniException;
 
-  public abstract void setMediaStringEx(int paramInt, String paramString)
+  public abstract void setMediaStringEx(int RegId, String Value)
     throws ComJniException;
 
-  public abstract void setMediaStringEx(int paramInt, String paramString, Variant paramVariant)
+  public abstract void setMediaStringEx(int RegId, String Value, Variant NrParams)
     throws ComJniException;
 
-  public abstract void setMediaStringEx(int paramInt, String paramString, Variant paramVariant1, Variant paramVariant2)
+  public abstract void setMediaStringEx(int RegId, String Value, Variant NrParams, Variant Param1)
     throws ComJniException;
 
-  public abstract void setMediaStringEx(int paramInt, String paramString, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3)
+  public abstract void setMediaStringEx(int RegId, String Value, Variant NrParams, Variant Param1, Variant Param2)
     throws ComJniException;
 
-  public abstract void setMediaStringEx(int paramInt, String paramString, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4)
+  public abstract void setMediaStringEx(int RegId, String Value, Variant NrParams, Variant Param1, Variant Param2, Variant Param3)
     throws ComJniException;
 
-  public abstract void setMediaStringEx(int paramInt, String paramString, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4, Variant paramVariant5)
+  public abstract void setMediaStringEx(int RegId, String Value, Variant NrParams, Variant Param1, Variant Param2, Variant Param3, Variant Param4)
     throws ComJniException;
 
-  public abstract void setTrunkIntEx(int paramInt1, int paramInt2)
+  public abstract void setTrunkIntEx(int RegId, int IntValue)
     throws ComJniException;
 
-  public abstract void setTrunkIntEx(int paramInt1, int paramInt2, Variant paramVariant)
+  public abstract void setTrunkIntEx(int RegId, int IntValue, Variant NrParams)
     throws ComJniException;
 
-  public abstract void setTrunkIntEx(int paramInt1, int paramInt2, Variant paramVariant1, Variant paramVariant2)
+  public abstract void setTrunkIntEx(int RegId, int IntValue, Variant NrParams, Variant Param1)
     throws ComJniException;
 
-  public abstract void setTrunkIntEx(int paramInt1, int paramInt2, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3)
+  public abstract void setTrunkIntEx(int RegId, int IntValue, Variant NrParams, Variant Param1, Variant Param2)
     throws ComJniException;
 
-  public abstract void setTrunkIntEx(int paramInt1, int paramInt2, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4)
+  public abstract void setTrunkIntEx(int RegId, int IntValue, Variant NrParams, Variant Param1, Variant Param2, Variant Param3)
     throws ComJniException;
 
-  public abstract void setTrunkIntEx(int paramInt1, int paramInt2, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4, Variant paramVariant5)
+  public abstract void setTrunkIntEx(int RegId, int IntValue, Variant NrParams, Variant Param1, Variant Param2, Variant Param3, Variant Param4)
     throws ComJniException;
 
-  public abstract void setTrunkStringEx(int paramInt, String paramString)
+  public abstract void setTrunkStringEx(int RegId, String Value)
     throws ComJniException;
 
-  public abstract void setTrunkStringEx(int paramInt, String paramString, Variant paramVariant)
+  public abstract void setTrunkStringEx(int RegId, String Value, Variant NrParams)
     throws ComJniException;
 
-  public abstract void setTrunkStringEx(int paramInt, String paramString, Variant paramVariant1, Variant paramVariant2)
+  public abstract void setTrunkStringEx(int RegId, String Value, Variant NrParams, Variant Param1)
     throws ComJniException;
 
-  public abstract void setTrunkStringEx(int paramInt, String paramString, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3)
+  public abstract void setTrunkStringEx(int RegId, String Value, Variant NrParams, Variant Param1, Variant Param2)
     throws ComJniException;
 
-  public abstract void setTrunkStringEx(int paramInt, String paramString, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4)
+  public abstract void setTrunkStringEx(int RegId, String Value, Variant NrParams, Variant Param1, Variant Param2, Variant Param3)
     throws ComJniException;
 
-  public abstract void setTrunkStringEx(int paramInt, String paramString, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4, Variant paramVariant5)
+  public abstract void setTrunkStringEx(int RegId, String Value, Variant NrParams, Variant Param1, Variant Param2, Variant Param3, Variant Param4)
     throws ComJniException;
 
   public abstract void enableAsyncCompleteEvent()
@@ -821,124 +821,124 @@ public interface IADXVoice
   public abstract void disableAsyncCompleteEvent()
     throws ComJniException;
 
-  public abstract boolean getMediaBoolEx(int paramInt)
+  public abstract boolean getMediaBoolEx(int RegId)
     throws ComJniException;
 
-  public abstract boolean getMediaBoolEx(int paramInt, Variant paramVariant)
+  public abstract boolean getMediaBoolEx(int RegId, Variant NrParams)
     throws ComJniException;
 
-  public abstract boolean getMediaBoolEx(int paramInt, Variant paramVariant1, Variant paramVariant2)
+  public abstract boolean getMediaBoolEx(int RegId, Variant NrParams, Variant Param1)
     throws ComJniException;
 
-  public abstract boolean getMediaBoolEx(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3)
+  public abstract boolean getMediaBoolEx(int RegId, Variant NrParams, Variant Param1, Variant Param2)
     throws ComJniException;
 
-  public abstract boolean getMediaBoolEx(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4)
+  public abstract boolean getMediaBoolEx(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3)
     throws ComJniException;
 
-  public abstract boolean getMediaBoolEx(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4, Variant paramVariant5)
+  public abstract boolean getMediaBoolEx(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3, Variant Param4)
     throws ComJniException;
 
-  public abstract boolean getTrunkBoolEx(int paramInt)
+  public abstract boolean getTrunkBoolEx(int RegId)
     throws ComJniException;
 
-  public abstract boolean getTrunkBoolEx(int paramInt, Variant paramVariant)
+  public abstract boolean getTrunkBoolEx(int RegId, Variant NrParams)
     throws ComJniException;
 
-  public abstract boolean getTrunkBoolEx(int paramInt, Variant paramVariant1, Variant paramVariant2)
+  public abstract boolean getTrunkBoolEx(int RegId, Variant NrParams, Variant Param1)
     throws ComJniException;
 
-  public abstract boolean getTrunkBoolEx(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3)
+  public abstract boolean getTrunkBoolEx(int RegId, Variant NrParams, Variant Param1, Variant Param2)
     throws ComJniException;
 
-  public abstract boolean getTrunkBoolEx(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4)
+  public abstract boolean getTrunkBoolEx(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3)
     throws ComJniException;
 
-  public abstract boolean getTrunkBoolEx(int paramInt, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4, Variant paramVariant5)
+  public abstract boolean getTrunkBoolEx(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3, Variant Param4)
     throws ComJniException;
 
-  public abstract void setMediaBoolEx(int paramInt, boolean paramBoolean)
+  public abstract void setMediaBoolEx(int RegId, boolean Value)
     throws ComJniException;
 
-  public abstract void setMediaBoolEx(int paramInt, boolean paramBoolean, Variant paramVariant)
+  public abstract void setMediaBoolEx(int RegId, boolean Value, Variant NrParams)
     throws ComJniException;
 
-  public abstract void setMediaBoolEx(int paramInt, boolean paramBoolean, Variant paramVariant1, Variant paramVariant2)
+  public abstract void setMediaBoolEx(int RegId, boolean Value, Variant NrParams, Variant Param1)
     throws ComJniException;
 
-  public abstract void setMediaBoolEx(int paramInt, boolean paramBoolean, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3)
+  public abstract void setMediaBoolEx(int RegId, boolean Value, Variant NrParams, Variant Param1, Variant Param2)
     throws ComJniException;
 
-  public abstract void setMediaBoolEx(int paramInt, boolean paramBoolean, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4)
+  public abstract void setMediaBoolEx(int RegId, boolean Value, Variant NrParams, Variant Param1, Variant Param2, Variant Param3)
     throws ComJniException;
 
-  public abstract void setMediaBoolEx(int paramInt, boolean paramBoolean, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4, Variant paramVariant5)
+  public abstract void setMediaBoolEx(int RegId, boolean Value, Variant NrParams, Variant Param1, Variant Param2, Variant Param3, Variant Param4)
     throws ComJniException;
 
-  public abstract void setTrunkBoolEx(int paramInt, boolean paramBoolean)
+  public abstract void setTrunkBoolEx(int RegId, boolean Value)
     throws ComJniException;
 
-  public abstract void setTrunkBoolEx(int paramInt, boolean paramBoolean, Variant paramVariant)
+  public abstract void setTrunkBoolEx(int RegId, boolean Value, Variant NrParams)
     throws ComJniException;
 
-  public abstract void setTrunkBoolEx(int paramInt, boolean paramBoolean, Variant paramVariant1, Variant paramVariant2)
+  public abstract void setTrunkBoolEx(int RegId, boolean Value, Variant NrParams, Variant Param1)
     throws ComJniException;
 
-  public abstract void setTrunkBoolEx(int paramInt, boolean paramBoolean, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3)
+  public abstract void setTrunkBoolEx(int RegId, boolean Value, Variant NrParams, Variant Param1, Variant Param2)
     throws ComJniException;
 
-  public abstract void setTrunkBoolEx(int paramInt, boolean paramBoolean, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4)
+  public abstract void setTrunkBoolEx(int RegId, boolean Value, Variant NrParams, Variant Param1, Variant Param2, Variant Param3)
     throws ComJniException;
 
-  public abstract void setTrunkBoolEx(int paramInt, boolean paramBoolean, Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4, Variant paramVariant5)
+  public abstract void setTrunkBoolEx(int RegId, boolean Value, Variant NrParams, Variant Param1, Variant Param2, Variant Param3, Variant Param4)
     throws ComJniException;
 
   public abstract int hwKeyGetCount()
     throws ComJniException;
 
-  public abstract int hwKeyGetCount(Variant paramVariant)
+  public abstract int hwKeyGetCount(Variant iDevID)
     throws ComJniException;
 
-  public abstract int hwKeyGetCell(int paramInt)
+  public abstract int hwKeyGetCell(int iCellID)
     throws ComJniException;
 
-  public abstract int hwKeyGetCell(int paramInt, Variant paramVariant)
+  public abstract int hwKeyGetCell(int iCellID, Variant iKeyNum)
     throws ComJniException;
 
-  public abstract int hwKeyGetCell(int paramInt, Variant paramVariant1, Variant paramVariant2)
+  public abstract int hwKeyGetCell(int iCellID, Variant iKeyNum, Variant iDevID)
     throws ComJniException;
 
   public abstract String hwKeyGetCTADESerialNumber()
     throws ComJniException;
 
-  public abstract String hwKeyGetCTADESerialNumber(Variant paramVariant)
+  public abstract String hwKeyGetCTADESerialNumber(Variant iKeyNum)
     throws ComJniException;
 
-  public abstract void playTone(String paramString)
+  public abstract void playTone(String szToneName)
     throws ComJniException;
 
-  public abstract void playTone(String paramString, Variant paramVariant)
+  public abstract void playTone(String szToneName, Variant StopTones)
     throws ComJniException;
 
-  public abstract void setCallerID(String paramString1, String paramString2)
+  public abstract void setCallerID(String Name, String Number)
     throws ComJniException;
 
-  public abstract int getInstalledTechnologyTypesCount(int paramInt)
+  public abstract int getInstalledTechnologyTypesCount(int ResType)
     throws ComJniException;
 
-  public abstract int getInstalledTechnologyTypes(int paramInt1, int paramInt2)
+  public abstract int getInstalledTechnologyTypes(int ResType, int Index)
     throws ComJniException;
 
-  public abstract int resIndexToTechIndex(int paramInt1, int paramInt2)
+  public abstract int resIndexToTechIndex(int ResourceType, int ResourceIndex)
     throws ComJniException;
 
-  public abstract int resTypeToTechType(int paramInt1, int paramInt2)
+  public abstract int resTypeToTechType(int ResourceType, int ResourceIndex)
     throws ComJniException;
 
-  public abstract int techIndexToResIndex(int paramInt1, int paramInt2)
+  public abstract int techIndexToResIndex(int TechnologyType, int TechnologyIndex)
     throws ComJniException;
 
-  public abstract int techTypeToResType(int paramInt1, int paramInt2)
+  public abstract int techTypeToResType(int TechnologyType, int TechnologyIndex)
     throws ComJniException;
 
   public abstract void trunkHold()
@@ -956,16 +956,16 @@ public interface IADXVoice
   public abstract boolean trunkTransferConsultativeSupported()
     throws ComJniException;
 
-  public abstract void trunkTransferBlind(String paramString)
+  public abstract void trunkTransferBlind(String PhoneNumber)
     throws ComJniException;
 
-  public abstract void trunkTransferSupervised(String paramString)
+  public abstract void trunkTransferSupervised(String PhoneNumber)
     throws ComJniException;
 
   public abstract void trunkTransferConsultative()
     throws ComJniException;
 
-  public abstract void trunkTransferConsultative(Variant paramVariant)
+  public abstract void trunkTransferConsultative(Variant CallHandle)
     throws ComJniException;
 
   public abstract int licenseGetCount()
@@ -974,13 +974,13 @@ public interface IADXVoice
   public abstract void playList()
     throws ComJniException;
 
-  public abstract void playList(Variant paramVariant)
+  public abstract void playList(Variant StopTones)
     throws ComJniException;
 
-  public abstract void playList(Variant paramVariant1, Variant paramVariant2)
+  public abstract void playList(Variant StopTones, Variant StartPos)
     throws ComJniException;
 
-  public abstract void playList(Variant paramVariant1, Variant paramVariant2, Variant paramVariant3)
+  public abstract void playList(Variant StopTones, Variant StartPos, Variant Duration)
     throws ComJniException;
 
   public abstract void playListClear()
