@@ -67,7 +67,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    		for(int i=0;i<_v.length;i++) _v[i].release();
    }
    public String getANI() throws ComJniException {
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[1];
    		_v[0] = new Variant(rv, (short) 8, true);
    		vtblCall(32, _v, IADXVoice.IID);
@@ -127,7 +127,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    		for(int i=0;i<_v.length;i++) _v[i].release();
    }
    public String getCallerName() throws ComJniException {
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[1];
    		_v[0] = new Variant(rv, (short) 8, true);
    		vtblCall(64, _v, IADXVoice.IID);
@@ -157,7 +157,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    		for(int i=0;i<_v.length;i++) _v[i].release();
    }
    public String getDNIS() throws ComJniException {
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[1];
    		_v[0] = new Variant(rv, (short) 8, true);
    		vtblCall(80, _v, IADXVoice.IID);
@@ -172,7 +172,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    		for(int i=0;i<_v.length;i++) _v[i].release();
    }
    public String getDigitBuffer() throws ComJniException {
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[1];
    		_v[0] = new Variant(rv, (short) 8, true);
    		vtblCall(88, _v, IADXVoice.IID);
@@ -337,7 +337,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    		for(int i=0;i<_v.length;i++) _v[i].release();
    }
    public String getLanguage() throws ComJniException {
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[1];
    		_v[0] = new Variant(rv, (short) 8, true);
    		vtblCall(176, _v, IADXVoice.IID);
@@ -397,7 +397,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    		for(int i=0;i<_v.length;i++) _v[i].release();
    }
    public String getMediaStateName() throws ComJniException {
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[1];
    		_v[0] = new Variant(rv, (short) 8, true);
    		vtblCall(208, _v, IADXVoice.IID);
@@ -472,7 +472,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    		for(int i=0;i<_v.length;i++) _v[i].release();
    }
    public String getTrunkStateName() throws ComJniException {
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[1];
    		_v[0] = new Variant(rv, (short) 8, true);
    		vtblCall(248, _v, IADXVoice.IID);
@@ -608,7 +608,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    public String getDigits(int MaxDigits) throws ComJniException {
    		Variant noParam;
    		noParam = Variant.createNoParam();
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[5];
    		_v[0] = new Variant(MaxDigits, (short) 3, false);
    		_v[1] = createVTblVArg(noParam);
@@ -623,7 +623,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    public String getDigits(int MaxDigits, Variant MaxSeconds) throws ComJniException {
    		Variant noParam;
    		noParam = Variant.createNoParam();
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[5];
    		_v[0] = new Variant(MaxDigits, (short) 3, false);
    		_v[1] = createVTblVArg(MaxSeconds);
@@ -638,7 +638,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    public String getDigits(int MaxDigits, Variant MaxSeconds, Variant MaxSilence) throws ComJniException {
    		Variant noParam;
    		noParam = Variant.createNoParam();
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[5];
    		_v[0] = new Variant(MaxDigits, (short) 3, false);
    		_v[1] = createVTblVArg(MaxSeconds);
@@ -651,7 +651,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    		return rv;
    }
    public String getDigits(int MaxDigits, Variant MaxSeconds, Variant MaxSilence, Variant StopTones) throws ComJniException {
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[5];
    		_v[0] = new Variant(MaxDigits, (short) 3, false);
    		_v[1] = createVTblVArg(MaxSeconds);
@@ -703,7 +703,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    		return rv;
    }
    public String getMediaBinaryString(int RegId, int ByteCount) throws ComJniException {
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[3];
    		_v[0] = new Variant(RegId, (short) 3, false);
    		_v[1] = new Variant(ByteCount, (short) 3, false);
@@ -852,7 +852,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    		return rv;
    }
    public String getMediaStateNameEx() throws ComJniException {
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[1];
    		_v[0] = new Variant(rv, (short) 8, true);
    		vtblCall(368, _v, IADXVoice.IID);
@@ -861,7 +861,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    		return rv;
    }
    public String getMediaStr(int RegId) throws ComJniException {
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[2];
    		_v[0] = new Variant(RegId, (short) 3, false);
    		_v[1] = new Variant(rv, (short) 8, true);
@@ -871,7 +871,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    		return rv;
    }
    public String getMediaString(int RegId) throws ComJniException {
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[2];
    		_v[0] = new Variant(RegId, (short) 3, false);
    		_v[1] = new Variant(rv, (short) 8, true);
@@ -925,7 +925,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    		return rv;
    }
    public String getTrunkBinaryString(int iRegID, int iBytes) throws ComJniException {
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[3];
    		_v[0] = new Variant(iRegID, (short) 3, false);
    		_v[1] = new Variant(iBytes, (short) 3, false);
@@ -1074,7 +1074,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    		return rv;
    }
    public String getTrunkStateNameEx() throws ComJniException {
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[1];
    		_v[0] = new Variant(rv, (short) 8, true);
    		vtblCall(412, _v, IADXVoice.IID);
@@ -1083,7 +1083,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    		return rv;
    }
    public String getTrunkStr(int RegId) throws ComJniException {
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[2];
    		_v[0] = new Variant(RegId, (short) 3, false);
    		_v[1] = new Variant(rv, (short) 8, true);
@@ -1093,7 +1093,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    		return rv;
    }
    public String getTrunkString(int RegId) throws ComJniException {
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[2];
    		_v[0] = new Variant(RegId, (short) 3, false);
    		_v[1] = new Variant(rv, (short) 8, true);
@@ -1901,7 +1901,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    		for(int i=0;i<_v.length;i++) _v[i].release();
    }
    public String soundFileTypeToString(int SoundFileType) throws ComJniException {
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[2];
    		_v[0] = new Variant(SoundFileType, (short) 3, false);
    		_v[1] = new Variant(rv, (short) 8, true);
@@ -2157,7 +2157,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    public String getMediaStringEx(int RegId) throws ComJniException {
    		Variant noParam;
    		noParam = Variant.createNoParam();
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[7];
    		_v[0] = new Variant(RegId, (short) 3, false);
    		_v[1] = createVTblVArg(noParam);
@@ -2174,7 +2174,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    public String getMediaStringEx(int RegId, Variant NrParams) throws ComJniException {
    		Variant noParam;
    		noParam = Variant.createNoParam();
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[7];
    		_v[0] = new Variant(RegId, (short) 3, false);
    		_v[1] = createVTblVArg(NrParams);
@@ -2191,7 +2191,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    public String getMediaStringEx(int RegId, Variant NrParams, Variant Param1) throws ComJniException {
    		Variant noParam;
    		noParam = Variant.createNoParam();
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[7];
    		_v[0] = new Variant(RegId, (short) 3, false);
    		_v[1] = createVTblVArg(NrParams);
@@ -2208,7 +2208,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    public String getMediaStringEx(int RegId, Variant NrParams, Variant Param1, Variant Param2) throws ComJniException {
    		Variant noParam;
    		noParam = Variant.createNoParam();
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[7];
    		_v[0] = new Variant(RegId, (short) 3, false);
    		_v[1] = createVTblVArg(NrParams);
@@ -2225,7 +2225,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    public String getMediaStringEx(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3) throws ComJniException {
    		Variant noParam;
    		noParam = Variant.createNoParam();
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[7];
    		_v[0] = new Variant(RegId, (short) 3, false);
    		_v[1] = createVTblVArg(NrParams);
@@ -2240,7 +2240,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    		return rv;
    }
    public String getMediaStringEx(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3, Variant Param4) throws ComJniException {
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[7];
    		_v[0] = new Variant(RegId, (short) 3, false);
    		_v[1] = createVTblVArg(NrParams);
@@ -2357,7 +2357,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    public String getTrunkStringEx(int RegId) throws ComJniException {
    		Variant noParam;
    		noParam = Variant.createNoParam();
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[7];
    		_v[0] = new Variant(RegId, (short) 3, false);
    		_v[1] = createVTblVArg(noParam);
@@ -2374,7 +2374,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    public String getTrunkStringEx(int RegId, Variant NrParams) throws ComJniException {
    		Variant noParam;
    		noParam = Variant.createNoParam();
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[7];
    		_v[0] = new Variant(RegId, (short) 3, false);
    		_v[1] = createVTblVArg(NrParams);
@@ -2391,7 +2391,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    public String getTrunkStringEx(int RegId, Variant NrParams, Variant Param1) throws ComJniException {
    		Variant noParam;
    		noParam = Variant.createNoParam();
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[7];
    		_v[0] = new Variant(RegId, (short) 3, false);
    		_v[1] = createVTblVArg(NrParams);
@@ -2408,7 +2408,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    public String getTrunkStringEx(int RegId, Variant NrParams, Variant Param1, Variant Param2) throws ComJniException {
    		Variant noParam;
    		noParam = Variant.createNoParam();
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[7];
    		_v[0] = new Variant(RegId, (short) 3, false);
    		_v[1] = createVTblVArg(NrParams);
@@ -2425,7 +2425,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    public String getTrunkStringEx(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3) throws ComJniException {
    		Variant noParam;
    		noParam = Variant.createNoParam();
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[7];
    		_v[0] = new Variant(RegId, (short) 3, false);
    		_v[1] = createVTblVArg(NrParams);
@@ -2440,7 +2440,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    		return rv;
    }
    public String getTrunkStringEx(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3, Variant Param4) throws ComJniException {
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[7];
    		_v[0] = new Variant(RegId, (short) 3, false);
    		_v[1] = createVTblVArg(NrParams);
@@ -3221,7 +3221,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    public String hwKeyGetCTADESerialNumber() throws ComJniException {
    		Variant noParam;
    		noParam = Variant.createNoParam();
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[2];
    		_v[0] = createVTblVArg(noParam);
    		_v[1] = new Variant(rv, (short) 8, true);
@@ -3231,7 +3231,7 @@ public class IADXVoiceJCW extends IDispatchJCW implements IADXVoice, IDispatch {
    		return rv;
    }
    public String hwKeyGetCTADESerialNumber(Variant iKeyNum) throws ComJniException {
-   		String rv = (String)null;
+   		String rv = null;
    		Variant[] _v = new Variant[2];
    		_v[0] = createVTblVArg(iKeyNum);
    		_v[1] = new Variant(rv, (short) 8, true);
