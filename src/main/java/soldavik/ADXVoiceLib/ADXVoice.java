@@ -10,9 +10,9 @@ import soldavik.ADXVoiceLib.jcw.IADXVoiceJCW;
 public class  ADXVoice extends IADXVoiceJCW implements IADXVoice
 {
   public static com.inzoom.util.Guid ClassID =
-  new com.inzoom.util.Guid ( -178461, (short) -18715, (short) 4562,
+  new com.inzoom.util.Guid ( 0xFFFD46E3, (short) 0xB6E5, (short) 0x11D2,
    new char [] { 
-   (char) 163, (char) 231, (char) 0, (char) 160, (char) 201, (char) 168, (char) 104, (char) 231 }
+   0xA3, 0xE7, 0x00, 0xA0, 0xC9, 0xA8, 0x68, 0xE7 }
 );
 
   public static ADXVoice getADXVoiceFromComPtr ( int comPtr, boolean bAddRef ) throws ComJniException
